@@ -1,0 +1,10 @@
+package com.dralatec.traceback.i;
+
+/**
+ * Base class of CreativeInfo; it holds no state.
+ */
+public class iy {
+
+    protected iy() {
+    }
+}
