@@ -1,11 +1,11 @@
 package com.dralatec.traceback;
 
-import com.dralatec.traceback.i.iy;
+import com.dralatec.traceback.i.CreativeInfoBase;
 
 /**
- * Adds nothing to iy beyond a public no-argument constructor.
+ * Adds nothing to CreativeInfoBase beyond a public no-argument constructor.
  */
-public class CreativeInfo extends iy {
+public class CreativeInfo extends CreativeInfoBase {
 
     public CreativeInfo() {
         super();

@@ -3,8 +3,8 @@ package com.dralatec.traceback.i;
 /**
  * Base class of CreativeInfo; it holds no state.
  */
-public class iy {
+public class CreativeInfoBase {
 
-    protected iy() {
+    protected CreativeInfoBase() {
     }
 }
